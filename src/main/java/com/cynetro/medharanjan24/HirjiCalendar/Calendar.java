@@ -295,9 +295,10 @@ public class Calendar extends Form
     HijrahDate first = ((HijrahDate) global("Today")).with(ChronoField.MONTH_OF_YEAR, (int) position).with(ChronoField.DAY_OF_MONTH, 1);
     addToGlobalVarEnvironment(Symbol.valueOf("g$First"), first);
     int days = (int) global("DaysInWeek");
-    addToGlobalVarEnvironment(Symbol.valueOf("g$Blanks"), (first.get(ChronoField.DAY_OF_WEEK) - (int) global("FirstWeekday") + days) % days);
+    int blanks = (first.get(ChronoField.DAY_OF_WEEK) - (int) global("FirstWeekday") + days) % days;
+    addToGlobalVarEnvironment(Symbol.valueOf("g$Blanks"), blanks);
     Title(format("TitlePattern", first));
-    this.Recycler_View1.ItemCount((int) global("Blanks") + first.lengthOfMonth());
+    this.Recycler_View1.ItemCount(blanks + first.lengthOfMonth());
     return Values.empty;
   }
 
