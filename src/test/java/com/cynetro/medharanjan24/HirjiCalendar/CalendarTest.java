@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of JOBS.md, through Calendar as the app starts it. */
+/** Tests of Calendar, started as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest
 {
@@ -82,7 +82,7 @@ public class CalendarTest
     }
   }
 
-  /** Jobs 1 to 4: today's month, a tapped tab's, then today's again by Button1. */
+  /** Today's month, a tapped tab's, then today's again by Button1. */
   @Test
   public void showsTheMonths() throws Exception
   {
@@ -94,7 +94,7 @@ public class CalendarTest
     assertShows(calendar, this.month);
   }
 
-  /** Jobs 5 and 6: BackBTN and the device's Back close the screen. */
+  /** BackBTN and the device's Back close the screen. */
   @Test
   public void backCloses() throws Exception
   {
@@ -106,7 +106,7 @@ public class CalendarTest
     assertEquals(true, calendar.isFinishing());
   }
 
-  /** Jobs 7 and 12: the form environment, where onCreate bound the form. */
+  /** The form environment, where onCreate bound the form. */
   @Test
   public void formEnvironment() throws Throwable
   {
@@ -118,7 +118,7 @@ public class CalendarTest
     assertEquals(List.of(true, false), List.of(procs[7].apply1(s("x")), procs[7].apply1(s("y"))));
   }
 
-  /** Jobs 8 and 9: $define makes what was recorded; a global is bound anew. */
+  /** $define makes what was recorded; a global is bound anew. */
   @Test
   public void defineMakesWhatIsRecorded() throws Throwable
   {
@@ -139,7 +139,7 @@ public class CalendarTest
     assertEquals("" + this.today.get(YEAR), calendar.getTitle().toString());
   }
 
-  /** Jobs 10 and 11: events reach their handlers; errors reach the user and the log. */
+  /** Events reach their handlers; errors reach the user and the log. */
   @Test
   public void eventsAndErrors() throws Throwable
   {
@@ -158,7 +158,7 @@ public class CalendarTest
     assertEquals("hello", ShadowLog.getLogsForTag("Calendar").get(2).msg);
   }
 
-  /** Job 13: wrong-typed arguments and unlisted calls are refused. */
+  /** Wrong-typed arguments and unlisted calls are refused. */
   @Test
   public void wrongArgumentsAreRefused() throws Throwable
   {
