@@ -13,6 +13,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   @Override
   public void $add(AndroidViewComponent component)
   {
-    ((LinearLayout) getView()).addView(component.getView(), new LinearLayout.LayoutParams(0, -2, 1));
+    ((LinearLayout) getView()).addView(component.getView(), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
   }
 }
