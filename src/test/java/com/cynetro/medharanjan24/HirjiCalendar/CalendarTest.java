@@ -56,7 +56,7 @@ public class CalendarTest
   };
 
   /** The Symbol of name. */
-  private static Object s(String name)
+  private static Object symbol(String name)
   {
     return gnu.mapping.Symbol.valueOf(name);
   }
@@ -112,10 +112,10 @@ public class CalendarTest
   {
     Calendar calendar = Start.launch();
     ModuleMethod[] procs = calendar.procs;
-    assertEquals(calendar, procs[5].apply1(s((String) procs[1].apply1(calendar))));
-    procs[4].apply2(s("x"), 5);
-    assertEquals(List.of(5, false, 0), List.of(procs[5].apply1(s("x")), procs[5].apply1(s("y")), procs[5].apply2(s("y"), 0)));
-    assertEquals(List.of(true, false), List.of(procs[7].apply1(s("x")), procs[7].apply1(s("y"))));
+    assertEquals(calendar, procs[5].apply1(symbol((String) procs[1].apply1(calendar))));
+    procs[4].apply2(symbol("x"), 5);
+    assertEquals(List.of(5, false, 0), List.of(procs[5].apply1(symbol("x")), procs[5].apply1(symbol("y")), procs[5].apply2(symbol("y"), 0)));
+    assertEquals(List.of(true, false), List.of(procs[7].apply1(symbol("x")), procs[7].apply1(symbol("y"))));
   }
 
   /** $define makes what was recorded; a global is bound anew. */
@@ -124,17 +124,17 @@ public class CalendarTest
   {
     var controller = Robolectric.buildActivity(Calendar.class);
     ModuleMethod[] procs = controller.get().procs;
-    procs[11].apply2(s("g$TitlePattern"), procs[114]);
-    procs[10].apply4(s("Calendar"), s("Button"), s("Note"), procs[18]);
-    procs[9].apply2(s("Note"), s("Click"));
-    procs[4].apply2(s("Note$Click"), procs[1]);
+    procs[11].apply2(symbol("g$TitlePattern"), procs[114]);
+    procs[10].apply4(symbol("Calendar"), symbol("Button"), symbol("Note"), procs[18]);
+    procs[9].apply2(symbol("Note"), symbol("Click"));
+    procs[4].apply2(symbol("Note$Click"), procs[1]);
     procs[12].apply1(procs[38]);
     Calendar calendar = controller.setup().get();
     assertEquals(DateTimeFormatter.ofPattern("MMMM").format(this.today), calendar.getTitle().toString());
     assertEquals(true, calendar.isFinishing());
-    ((Button) procs[5].apply1(s("Note"))).getView().performClick();
+    ((Button) procs[5].apply1(symbol("Note"))).getView().performClick();
     assertEquals("No procedure get-simple-name #1 of 0 arguments", ShadowToast.getTextOfLatestToast());
-    procs[8].apply2(s("g$TitlePattern"), "y");
+    procs[8].apply2(symbol("g$TitlePattern"), "y");
     calendar.Button1.getView().performClick();
     assertEquals("" + this.today.get(YEAR), calendar.getTitle().toString());
   }
@@ -145,10 +145,10 @@ public class CalendarTest
   {
     Calendar calendar = Start.launch();
     assertEquals(calendar.procs[38], calendar.procs[17].apply2("BackBTN", "Click"));
-    calendar.procs[4].apply2(s("any$Button$Click"), new ModuleMethod(this.recorder, 0, null));
+    calendar.procs[4].apply2(symbol("any$Button$Click"), new ModuleMethod(this.recorder, 0, null));
     assertEquals(false, calendar.dispatchEvent(calendar.Button1, "BackBTN", "Click", new Object[0]));
     calendar.Button1.getView().performClick();
-    calendar.procs[4].apply2(s("Button1$Click"), calendar.procs[50]);
+    calendar.procs[4].apply2(symbol("Button1$Click"), calendar.procs[50]);
     calendar.Button1.getView().performClick();
     assertEquals("No procedure null #50 of 0 arguments", ShadowToast.getTextOfLatestToast());
     assertEquals(List.of(List.of(calendar.Button1, false), List.of(calendar.Button1, true)), this.log);
